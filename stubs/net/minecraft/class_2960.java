@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in for Minecraft's Identifier.
+public class class_2960
+{
+}
