@@ -35,7 +35,7 @@ public abstract class RaiderManagerMixin
 	 * runs.
 	 */
 	@Inject(
-		method = "startRaid",
+		method = "method_16540",
 		at = @At("HEAD"),
 		cancellable = true
 	)
