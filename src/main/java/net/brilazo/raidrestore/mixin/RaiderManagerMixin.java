@@ -63,7 +63,7 @@ public abstract class RaiderManagerMixin
 		// Center the raid on the average position of nearby matching points of interest
 		for(final class_4156 pointOfInterest : serverWorld.method_19494()
 			.method_19125(
-				RegistryEntry -> RegistryEntry.method_40220(class_7473.field_39263),
+				registryEntry -> registryEntry.method_40220(class_7473.field_39263),
 				pos,
 				64,
 				class_4153.class_4155.field_18488
